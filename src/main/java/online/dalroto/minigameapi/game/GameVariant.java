@@ -1,0 +1,5 @@
+package online.dalroto.minigameapi.game;
+
+public class GameVariant {
+
+}
